@@ -1,0 +1,33 @@
+package net.mcreator.morearmorandtoolspartone.item;
+
+import net.minecraft.world.item.ArmorItem;
+
+public abstract class RubyArmorItem extends ArmorItem {
+	public RubyArmorItem(Type type) {
+		super(ModMaterial.RUBY, type, new Properties());
+	}
+
+	public static class Helmet extends RubyArmorItem {
+		public Helmet() {
+			super(Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends RubyArmorItem {
+		public Chestplate() {
+			super(Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends RubyArmorItem {
+		public Leggings() {
+			super(Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends RubyArmorItem {
+		public Boots() {
+			super(Type.BOOTS);
+		}
+	}
+}

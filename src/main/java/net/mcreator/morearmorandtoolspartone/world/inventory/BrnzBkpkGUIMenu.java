@@ -1,0 +1,10 @@
+package net.mcreator.morearmorandtoolspartone.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BrnzBkpkGUIMenu extends BackpackMenu {
+	public BrnzBkpkGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(id, inv, extraData);
+	}
+}

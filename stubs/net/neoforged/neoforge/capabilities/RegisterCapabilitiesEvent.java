@@ -1,0 +1,13 @@
+// Stand-in.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.Event;
+
+public record RegisterCapabilitiesEvent() implements Event {
+	public <T, C> void registerItem(ItemCapability<T, C> capability, BiFunction<ItemStack, C, T> provider, Item... items) {
+		for (Item item : items)
+			capability.providers().put(item, provider);
+	}
+}

@@ -11,6 +11,7 @@ import net.mcreator.morearmorandtoolspartone.entity.ModArrowEntity;
 import net.mcreator.morearmorandtoolspartone.item.ModMaterial;
 import net.mcreator.morearmorandtoolspartone.world.inventory.BackpackMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -91,7 +92,7 @@ class MoreArmorAndToolsPartOneModTest {
 		var menus = List.copyOf(BuiltInRegistries.MENU.entries().values());
 		for (int rows = 1; rows <= 6; rows++) {
 			BackpackMenu menu = open(rows == 6 ? OFF_HAND : MAIN_HAND, new ItemStack(backpacks.get(rows - 1)));
-			var screen = ((MenuScreens.ScreenConstructor) loader.screens.screens().get(menu.getType())).create(menu, null, null);
+			var screen = (AbstractContainerScreen<?>) ((MenuScreens.ScreenConstructor) loader.screens.screens().get(menu.getType())).create(menu, null, null);
 			assertEquals(List.of(menus.get(rows - 1), 9 * rows + 36, 114 + 18 * rows), List.of(menu.getType(), menu.slots.size(), screen.getYSize()));
 		}
 	}

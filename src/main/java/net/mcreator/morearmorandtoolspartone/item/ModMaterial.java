@@ -1,5 +1,6 @@
 package net.mcreator.morearmorandtoolspartone.item;
 
+import java.util.Locale;
 import java.util.function.Supplier;
 import net.mcreator.morearmorandtoolspartone.init.MoreArmorAndToolsPartOneModItems;
 import net.minecraft.sounds.SoundEvent;
@@ -85,7 +86,7 @@ public enum ModMaterial implements Tier, ArmorMaterial {
 
 	@Override
 	public String getName() {
-		return "more_armor_and_tools_part_one:" + name().toLowerCase();
+		return "more_armor_and_tools_part_one:" + name().toLowerCase(Locale.ROOT);
 	}
 
 	@Override

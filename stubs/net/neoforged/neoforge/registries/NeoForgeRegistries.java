@@ -5,5 +5,7 @@ import net.minecraft.core.Registry;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
 public class NeoForgeRegistries {
-	public static class Keys { public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = new Registry<>("attachment type"); }
+	public static class Keys {
+		public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = new Registry<>("attachment type");
+	}
 }

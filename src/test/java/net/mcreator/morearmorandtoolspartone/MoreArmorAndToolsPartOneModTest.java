@@ -82,7 +82,9 @@ class MoreArmorAndToolsPartOneModTest {
 		menu.quickMoveStack(player, 0);
 		assertEquals(List.of(0, 5), List.of(menu.slots.get(0).getItem().getCount(), menu.slots.get(44).getItem().getCount()));
 		menu.quickMoveStack(player, 44);
-		assertEquals(5, open(MAIN_HAND, tinCan).slots.get(0).getItem().getCount());
+		assertEquals(List.of(5, true), List.of(open(MAIN_HAND, tinCan).slots.get(0).getItem().getCount(), menu.stillValid(player)));
+		player.getInventory().setItem(0, ItemStack.EMPTY);
+		assertFalse(menu.stillValid(player));
 	}
 
 	@Test

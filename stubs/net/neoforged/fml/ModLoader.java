@@ -1,6 +1,7 @@
 // Stand-in for NeoForge's mod loader.
 package net.neoforged.fml;
 
+import java.net.URI;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
@@ -21,7 +22,7 @@ public class ModLoader {
 	public ModLoader(Dist dist) throws Exception {
 		IEventBus modBus = new IEventBus();
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		for (Path root : Collections.list(loader.getResources("")).stream().filter(url -> url.getProtocol().equals("file")).map(url -> Path.of(url.getPath())).toList())
+		for (Path root : Collections.list(loader.getResources("")).stream().filter(url -> url.getProtocol().equals("file")).map(url -> Path.of(URI.create(url.toString()))).toList())
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
 					Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);

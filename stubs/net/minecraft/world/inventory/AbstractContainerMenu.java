@@ -29,13 +29,13 @@ public abstract class AbstractContainerMenu {
 				Slot slot = slots.get(reverseDirection ? endIndex - 1 - i : startIndex + i);
 				ItemStack target = slot.getItem();
 				int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - target.getCount());
-				if (pass == 0 && target.is(stack.getItem()))
+				if (pass == 0 && target.is(stack.getItem())) {
 					target.grow(moved);
-				else if (pass == 1 && target.isEmpty())
-					slot.set(new ItemStack(stack.getItem(), moved));
+					stack.shrink(moved);
+				} else if (pass == 1 && target.isEmpty())
+					slot.set(stack.split(moved));
 				else
 					continue;
-				stack.shrink(moved);
 				slot.setChanged();
 			}
 		return stack.getCount() < count;

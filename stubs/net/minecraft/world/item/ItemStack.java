@@ -35,7 +35,19 @@ public class ItemStack {
 
 	public void shrink(int decrement) { count -= decrement; }
 
-	public ItemStack copy() { return new ItemStack(item, count); }
+	public ItemStack copy() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.attachments.putAll(attachments);
+		return copy;
+	}
+
+	public ItemStack split(int amount) {
+		ItemStack part = copy();
+		part.count = amount;
+		shrink(amount);
+		return part;
+	}
 
 	public int getMaxStackSize() { return item.maxStackSize; }
 

@@ -10,7 +10,7 @@ public record DeferredHolder<R, T extends R>(Registry<R> registry, ResourceLocat
 	public T get() {
 		T value = (T) registry.entries().get(getId);
 		if (value == null)
-			throw new IllegalStateException("Registry entry not present: " + getId);
+			throw new IllegalStateException("Not registered: " + getId);
 		return value;
 	}
 }

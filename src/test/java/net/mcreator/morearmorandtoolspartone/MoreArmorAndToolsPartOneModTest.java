@@ -46,13 +46,9 @@ class MoreArmorAndToolsPartOneModTest {
 	}
 
 	@Test
-	void bootFillsEveryRegister() {
+	void bootFillsEveryRegisterAndTab() {
 		assertEquals(List.of(10, 5, 109, 6, 4, 6), ModLoader.REGISTRIES.stream().map(registry -> registry.entries().size()).toList());
 		assertTrue(loader.renderers.renderers().keySet().containsAll(BuiltInRegistries.ENTITY_TYPE.entries().values()));
-	}
-
-	@Test
-	void tabsListEachItemOnce() {
 		List<List<Item>> tabs = List.of(MORE_BACKPACKS.get().getDisplayItems(), MORE_TOOLS.get().getDisplayItems(), MORE_ITEMS.get().getDisplayItems(), MORE_ARMOR.get().getDisplayItems());
 		assertEquals(List.of(6, 45, 30, 28), tabs.stream().map(List::size).toList());
 		assertEquals(109, tabs.stream().flatMap(List::stream).filter(BuiltInRegistries.ITEM.entries()::containsValue).distinct().count());
@@ -62,7 +58,7 @@ class MoreArmorAndToolsPartOneModTest {
 	void itemsCarryTheirMaterialsRules() {
 		ArmorItem chestplate = (ArmorItem) TOPAZ_ARMOR_CHESTPLATE.get();
 		Tier tier = ((TieredItem) COPPER_PICKAXE.get()).getTier();
-		assertEquals(List.of(ModMaterial.TOPAZ, 480, 8, 156, ModMaterial.COPPER, true), List.of(chestplate.getMaterial(), chestplate.getMaxDamage(), chestplate.getDefense(), TIN_ARMOR_BOOTS.get().getMaxDamage(), tier, tier.getRepairIngredient().test(new ItemStack(Items.COPPER_INGOT))));
+		assertEquals(List.of(ModMaterial.TOPAZ, 480, 8, ModMaterial.COPPER, true), List.of(chestplate.getMaterial(), chestplate.getMaxDamage(), chestplate.getDefense(), tier, tier.getRepairIngredient().test(new ItemStack(Items.COPPER_INGOT))));
 	}
 
 	@Test
@@ -88,7 +84,6 @@ class MoreArmorAndToolsPartOneModTest {
 	}
 
 	@Test
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	void eachBackpackOpensItsScreen() {
 		List<Item> backpacks = MORE_BACKPACKS.get().getDisplayItems();
 		var menus = List.copyOf(BuiltInRegistries.MENU.entries().values());

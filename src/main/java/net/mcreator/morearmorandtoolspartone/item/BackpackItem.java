@@ -18,15 +18,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class BackpackItem extends Item {
-	private final Supplier<? extends MenuType<?>> menu;
+	public final Supplier<? extends MenuType<?>> menu;
 
 	public BackpackItem(Supplier<? extends MenuType<?>> menu) {
 		super(new Properties().stacksTo(1));
 		this.menu = menu;
-	}
-
-	public MenuType<?> getMenu() {
-		return menu.get();
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class BackpackMenu extends AbstractContainerMenu {
 		super(null, id);
 		hand = InteractionHand.values()[extraData.readByte()];
 		backpack = inv.player.getItemInHand(hand);
-		type = ((BackpackItem) backpack.getItem()).getMenu();
+		type = ((BackpackItem) backpack.getItem()).menu.get();
 		IItemHandler items = backpack.getCapability(Capabilities.ItemHandler.ITEM);
 		size = items.getSlots();
 		for (int i = 0; i < size; i++)

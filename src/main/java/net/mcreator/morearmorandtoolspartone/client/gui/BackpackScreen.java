@@ -14,7 +14,7 @@ public class BackpackScreen extends AbstractContainerScreen<BackpackMenu> {
 	public BackpackScreen(BackpackMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		texture = new ResourceLocation("more_armor_and_tools_part_one", "textures/screens/" + BuiltInRegistries.MENU.getKey(container.getType()).getPath() + ".png");
-		imageHeight = 114 + (container.slots.size() - 36) / 9 * 18;
+		imageHeight = 114 + container.size / 9 * 18;
 	}
 
 	@Override

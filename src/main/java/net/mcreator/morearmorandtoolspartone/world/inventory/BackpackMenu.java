@@ -17,7 +17,7 @@ public class BackpackMenu extends AbstractContainerMenu {
 	private final InteractionHand hand;
 	private final ItemStack backpack;
 	private final MenuType<?> type;
-	private final int size;
+	public final int size;
 
 	public BackpackMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(null, id);
